@@ -996,8 +996,7 @@ public class GridItemActivity extends AppCompatActivity {
 
 
 
-        // Each call posts one more run of UpdateSongTime, in addition to the one posted from
-        // onCreate.
+        // Posts UpdateSongTime again; its next run drops the other pending copies, so one goes on.
         handler.postDelayed(UpdateSongTime, 100L);
 
         // Same enabled pair as at the end of onCreate: the btnpause view usable, the btnplay view
@@ -1387,7 +1386,8 @@ public class GridItemActivity extends AppCompatActivity {
 
 
     /**
-     * Reposts itself every 100 ms. Each tick sets the seek bar max from the static duration, so
+     * Reposts itself every 100 ms, first removing any other pending copy, so one run goes on
+     * however often the other methods post it. Each tick sets the seek bar max from the static duration, so
      * the max follows the current track even where the first-load setMax is skipped.
      */
     private Runnable UpdateSongTime = new Runnable() {
@@ -1406,6 +1406,7 @@ public class GridItemActivity extends AppCompatActivity {
 
         seekBar.setProgress(currentPosition);
 
+        handler.removeCallbacks(this);
         handler.postDelayed(this, 100);
     }
 };

@@ -10,12 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.support.v7.app.ActionBar;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -247,6 +251,22 @@ public class GridItemActivityTest {
         idleFor(200);
         assertEquals(65000, seekBar.getMax());
         assertEquals("1:5", text(R.id.waktuakhir));
+
+        // After more song changes and a Play, one run still updates the label: about 10 times a second.
+        click(R.id.btnbalik);
+        click(R.id.btnlanjut);
+        click(R.id.btnpause);
+        click(R.id.btnplay);
+        int[] updates = {0};
+        ((TextView) activity.findViewById(R.id.waktuawal)).addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            public void afterTextChanged(Editable s) {
+                updates[0]++;
+            }
+        });
+        idleFor(1000);
+        assertTrue(String.valueOf(updates[0]), updates[0] >= 8 && updates[0] <= 12);
     }
 
     @Test
@@ -282,6 +302,31 @@ public class GridItemActivityTest {
         assertNotSame(request, interstitial.getRequest());
         assertTrue(player().isPlaying());
         assertEquals("6", text(R.id.griddata));
+    }
+
+    @Test
+    public void controlsAreWholeAndLyricsScrollOnSmallScreens() {
+        for (String screen : new String[] {"w320dp-h470dp", "w360dp-h640dp-xhdpi"}) {
+            RuntimeEnvironment.setQualifiers(screen);
+            open(125);
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] ids = {R.id.btnplay, R.id.btnpause, R.id.btnbalik, R.id.btnlanjut};
+            Rect[] rects = new Rect[ids.length];
+            for (int i = 0; i < ids.length; i++) {
+                View view = activity.findViewById(ids[i]);
+                rects[i] = new Rect();
+                assertTrue(screen, view.getGlobalVisibleRect(rects[i]));
+                assertEquals(screen, view.getWidth() * view.getHeight(), rects[i].width() * rects[i].height());
+                for (int j = 0; j < i; j++) {
+                    assertFalse(screen + " " + i + "/" + j, Rect.intersects(rects[i], rects[j]));
+                }
+            }
+            TextView lyrics = activity.findViewById(R.id.liriklagu);
+            ScrollView scroll = (ScrollView) lyrics.getParent();
+            assertTrue(screen, lyrics.getHeight() > scroll.getHeight());
+            scroll.fullScroll(View.FOCUS_DOWN);
+            assertEquals(screen, lyrics.getBottom(), scroll.getScrollY() + scroll.getHeight());
+        }
     }
 
     @Test
