@@ -120,8 +120,7 @@ public class GridItemActivityTest {
         assertSong(5, "Wake Up", "Wake up wake up brush your teeth\nget up get up get up quick", R.drawable.wall6, "mp3_sound5");
         assertEquals("0:0", text(R.id.waktuawal));
         assertEquals(185000, ((SeekBar) activity.findViewById(R.id.seekbr)).getMax());
-        assertTrue(activity.findViewById(R.id.btnpause).isEnabled());
-        assertFalse(activity.findViewById(R.id.btnplay).isEnabled());
+        assertPlayingButtons();
         ActionBar bar = activity.getSupportActionBar();
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertNotNull(((AdView) activity.findViewById(R.id.adView)).getRequest());
@@ -309,7 +308,6 @@ public class GridItemActivityTest {
         for (String screen : new String[] {"w320dp-h470dp", "w360dp-h640dp-xhdpi"}) {
             RuntimeEnvironment.setQualifiers(screen);
             open(125);
-            shadowOf(Looper.getMainLooper()).idle();
             int[] ids = {R.id.btnplay, R.id.btnpause, R.id.btnbalik, R.id.btnlanjut};
             Rect[] rects = new Rect[ids.length];
             for (int i = 0; i < ids.length; i++) {
