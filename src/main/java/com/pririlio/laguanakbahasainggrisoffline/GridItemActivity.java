@@ -59,8 +59,8 @@ public class GridItemActivity extends AppCompatActivity {
      */
     List<String> audioNames;
     /**
-     * Created once per onCreate from the selected song and released in onDestroy. Every method
-     * here calls it without a null check.
+     * Created in onCreate from the selected song and again on each song change, which releases the
+     * old one first; released in onDestroy. Every method here calls it without a null check.
      */
     private MediaPlayer mediaPlayer;
     /**
@@ -940,6 +940,9 @@ public class GridItemActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Stops the 100 ms UpdateSongTime run, which would otherwise keep this screen and its
+        // player alive and polled after it has gone.
+        handler.removeCallbacks(UpdateSongTime);
         // super.onDestroy runs first, then the player's native resources are freed. After
         // release() the old object must not be called again, which is why the field is replaced on
         // the next line.
@@ -1052,6 +1055,7 @@ public class GridItemActivity extends AppCompatActivity {
                 // audioNames entries are raw resource names, resolved by name through this URI.
                 Uri mediaPath = Uri.parse("android.resource://" + getPackageName() + "/raw/" + audioName);
 
+                mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(GridItemActivity.this,mediaPath );
 
                 mediaPlayer.start();
@@ -1097,6 +1101,7 @@ public class GridItemActivity extends AppCompatActivity {
             String audioName=audioNames.get(currentIndex);
             Uri mediaPath = Uri.parse("android.resource://" + getPackageName() + "/raw/" + audioName);
 
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(GridItemActivity.this,mediaPath );
             mediaPlayer.start();
             seekBar.setClickable(true);
@@ -1221,6 +1226,7 @@ public class GridItemActivity extends AppCompatActivity {
                 String audioName=audioNames.get(currentIndex);
                 Uri mediaPath = Uri.parse("android.resource://" + getPackageName() + "/raw/" + audioName);
 
+                    mediaPlayer.release();
                     mediaPlayer = MediaPlayer.create(GridItemActivity.this,mediaPath );
 
                     seekBar.setClickable(true);
@@ -1274,6 +1280,7 @@ public class GridItemActivity extends AppCompatActivity {
             String audioName=audioNames.get(currentIndex);
             Uri mediaPath = Uri.parse("android.resource://" + getPackageName() + "/raw/" + audioName);
 
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(GridItemActivity.this,mediaPath );
 
             seekBar.setClickable(true);
@@ -1386,7 +1393,7 @@ public class GridItemActivity extends AppCompatActivity {
 
 
     /**
-     * Reposts itself every 100 ms, first removing any other pending copy, so one run goes on
+     * Reposts itself every 100 ms until onDestroy, first removing any other pending copy, so one run goes on
      * however often the other methods post it. Each tick sets the seek bar max from the static duration, so
      * the max follows the current track even where the first-load setMax is skipped.
      */
@@ -1450,6 +1457,7 @@ public class GridItemActivity extends AppCompatActivity {
 
                 Uri mediaPath = Uri.parse("android.resource://" + getPackageName() + "/raw/" + audioName);
 
+                mediaPlayer.release();
                 mediaPlayer = MediaPlayer.create(GridItemActivity.this,mediaPath );
 
 
@@ -1504,6 +1512,7 @@ public class GridItemActivity extends AppCompatActivity {
                String audioName=audioNames.get(currentIndex);
                Uri mediaPath = Uri.parse("android.resource://" + getPackageName() + "/raw/" + audioName);
 
+               mediaPlayer.release();
                mediaPlayer = MediaPlayer.create(GridItemActivity.this,mediaPath );
 
                seekBar.setClickable(true);
