@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -851,29 +851,29 @@ public class GridItemActivity extends AppCompatActivity {
     });
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); //untuk back button
-        i.a(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {//fungsi untuk menstop sejenak lagu yang ada apabila admob muncul
+            public void onAdOpened() {//fungsi untuk menstop sejenak lagu yang ada apabila admob muncul
                 // Pauses whatever is playing at that moment, without recording whether playback
                 // was running before.
                 mediaPlayer.pause();
             }
 
             @Override
-            public void c() {//lalu buka kembali lagunya
+            public void onAdClosed() {//lalu buka kembali lagunya
                 // A new request object is built each time this runs, and this happens before
                 // playback resumes on the next line.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                // Starts playback unconditionally. A song the user had paused before b() ran is
+                // Starts playback unconditionally. A song the user had paused before onAdOpened ran is
                 // resumed here as well.
                 mediaPlayer.start();
 
@@ -1168,23 +1168,23 @@ public class GridItemActivity extends AppCompatActivity {
 
         interstitialAd.loadAd(new AdRequest.Builder()
                 .build());
-        if (interstitialAd.a.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
 
         // The callbacks read the mediaPlayer field when they run, so they act on whichever player
-        // is current then. b pauses it; c loads a fresh ad and resumes playback.
+        // is current then. onAdOpened pauses it; onAdClosed loads a fresh ad and resumes playback.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {
+            public void onAdOpened() {
                mediaPlayer.pause();
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
                 interstitialAd.loadAd(new AdRequest.Builder()
                         .build());
@@ -1335,21 +1335,21 @@ public class GridItemActivity extends AppCompatActivity {
 
         interstitialAd.loadAd(new AdRequest.Builder()
                 .build());
-        if (interstitialAd.a.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {
+            public void onAdOpened() {
                 mediaPlayer.pause();
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
                 interstitialAd.loadAd(new AdRequest.Builder()
                         .build());

@@ -293,11 +293,11 @@ public class GridItemActivityTest {
     public void anInterstitialPausesTheMusicUntilItCloses() throws Exception {
         open(5);
         InterstitialAd interstitial = field(activity, "interstitialAd");
-        interstitial.a.load();
+        interstitial.load();
         click(R.id.btnlanjut);
         assertFalse(player().isPlaying());
         Object request = interstitial.getRequest();
-        interstitial.a.close();
+        interstitial.close();
         assertNotSame(request, interstitial.getRequest());
         assertTrue(player().isPlaying());
         assertEquals("6", text(R.id.griddata));

@@ -1,10 +1,11 @@
-// Stand-in for the ad SDK's AdListener: b() runs when an interstitial opens, c() when it closes.
+// Stand-in for the ad SDK's AdListener: onAdOpened() runs when an interstitial opens,
+// onAdClosed() when it closes.
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void b() {
+    public void onAdOpened() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's InterstitialAd. There is no ad network here: a request never loads an
-// ad. Only a test's own call, a.load(), makes one ready, and a.close() closes a shown one.
+// ad. Only a test's own call, load(), makes one ready, and close() closes a shown one.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,8 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
-    /** The ad slot: a() tells whether an ad is loaded, c() shows it. */
-    public final Slot a = new Slot();
+    private boolean loaded;
     private String adUnitId;
     private AdRequest request;
     private AdListener listener;
@@ -16,7 +15,7 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -40,37 +39,33 @@ public class InterstitialAd {
         return listener;
     }
 
-    public class Slot {
-        private boolean loaded;
+    public boolean isLoaded() {
+        return loaded;
+    }
 
-        public boolean a() {
-            return loaded;
+    /** Shows the loaded ad; it opens once the main thread is next free. */
+    public void show() {
+        if (!loaded) {
+            return;
         }
-
-        /** Shows the loaded ad; it opens once the main thread is next free. */
-        public void c() {
-            if (!loaded) {
-                return;
-            }
-            loaded = false;
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    if (listener != null) {
-                        listener.b();
-                    }
+        loaded = false;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onAdOpened();
                 }
-            });
-        }
-
-        public void load() {
-            loaded = true;
-        }
-
-        public void close() {
-            if (listener != null) {
-                listener.c();
             }
+        });
+    }
+
+    public void load() {
+        loaded = true;
+    }
+
+    public void close() {
+        if (listener != null) {
+            listener.onAdClosed();
         }
     }
 }
