@@ -64,13 +64,13 @@ public class GridItemActivity extends AppCompatActivity {
      */
     private MediaPlayer mediaPlayer;
     /**
-     * Holds the view with id btnplay, despite the field name.
+     * Holds the view with id btnplay.
      */
-    private ImageView pauseButton;
+    private ImageView playButton;
     /**
      * Holds the view with id btnpause.
      */
-    private ImageView pauseButton2;
+    private ImageView pauseButton;
     private SeekBar seekBar;
     private TextView durationText;
     private TextView currentTimeText;
@@ -727,10 +727,9 @@ public class GridItemActivity extends AppCompatActivity {
 
         // The fields are typed ImageView, but the cast is to ImageButton. This works because
         // ImageButton extends ImageView, and it requires both views in the layout to be
-        // ImageButtons, or the cast throws ClassCastException. Note the swap in naming:
-        // pauseButton2 holds btnpause and pauseButton holds btnplay.
-        pauseButton2 = (ImageButton) findViewById(R.id.btnpause);
-        pauseButton = (ImageButton) findViewById(R.id.btnplay);
+        // ImageButtons, or the cast throws ClassCastException.
+        pauseButton = (ImageButton) findViewById(R.id.btnpause);
+        playButton = (ImageButton) findViewById(R.id.btnplay);
 
         currentTimeText = (TextView) findViewById(R.id.waktuawal);
         durationText = (TextView) findViewById(R.id.waktuakhir);
@@ -833,10 +832,10 @@ public class GridItemActivity extends AppCompatActivity {
         // label update is therefore delayed slightly after playback starts.
         handler.postDelayed(UpdateSongTime, 100L);
 
-        // Playback has just been started, so the btnpause view (pauseButton2) is enabled and the
-        // btnplay view (pauseButton) disabled. putar sets the same pair again.
-        pauseButton2.setEnabled(true);
-        pauseButton.setEnabled(false);
+        // Playback has just been started, so the btnpause view (pauseButton) is enabled and the
+        // btnplay view (playButton) disabled. putar sets the same pair again.
+        pauseButton.setEnabled(true);
+        playButton.setEnabled(false);
        // The listener belongs to this player only. A player built later, such as the one assigned
        // in onDestroy, has none. The player was created on the main thread, so completion is
        // reported on the main thread, where the toast and view work are allowed.
@@ -1004,13 +1003,13 @@ public class GridItemActivity extends AppCompatActivity {
 
         // Same enabled pair as at the end of onCreate: the btnpause view usable, the btnplay view
         // not.
-        pauseButton2.setEnabled(true);
-        pauseButton.setEnabled(false);
+        pauseButton.setEnabled(true);
+        playButton.setEnabled(false);
         // onCreate never sets these images, so until the first call here both buttons keep the
         // images given when the layout was inflated. button3 goes on the btnpause view, button6 on
         // the btnplay view.
-        pauseButton2.setImageResource(R.drawable.button3);
-        pauseButton.setImageResource(R.drawable.button6);
+        pauseButton.setImageResource(R.drawable.button3);
+        playButton.setImageResource(R.drawable.button6);
         // start() comes last, so the labels above show where the song stood when the button was
         // pressed, not after playback resumed. If the player has run to completion, start() plays
         // the track again from the beginning. Unlike the call in onCreate, this start() has no try
@@ -1158,12 +1157,12 @@ public class GridItemActivity extends AppCompatActivity {
         seekBar.setClickable(true);
         balik2(view);
 
-        pauseButton2.setEnabled(true);
-        // The two pause buttons are kept opposite. Starting playback enables pauseButton2 and
-        // disables pauseButton, and berhenti swaps them back.
-        pauseButton.setEnabled(false);
-        pauseButton2.setImageResource(R.drawable.button3);
-        pauseButton.setImageResource(R.drawable.button6);
+        pauseButton.setEnabled(true);
+        // The play and pause buttons are kept opposite. Starting playback enables pauseButton and
+        // disables playButton, and berhenti swaps them back.
+        playButton.setEnabled(false);
+        pauseButton.setImageResource(R.drawable.button3);
+        playButton.setImageResource(R.drawable.button6);
 
 
         interstitialAd.loadAd(new AdRequest.Builder()
@@ -1250,10 +1249,10 @@ public class GridItemActivity extends AppCompatActivity {
                     ));
                     handler.postDelayed(UpdateSongTime, 100);
 
-                    pauseButton2.setEnabled(true);
-                    pauseButton.setEnabled(false);
-                    pauseButton2.setImageResource(R.drawable.button3);
-                    pauseButton.setImageResource(R.drawable.button6);
+                    pauseButton.setEnabled(true);
+                    playButton.setEnabled(false);
+                    pauseButton.setImageResource(R.drawable.button3);
+                    playButton.setImageResource(R.drawable.button6);
                 mediaPlayer.start();
                 break;
 
@@ -1304,10 +1303,10 @@ public class GridItemActivity extends AppCompatActivity {
             ));
 
             handler.postDelayed(UpdateSongTime, 100);
-            pauseButton2.setEnabled(true);
-            pauseButton.setEnabled(false);
-            pauseButton2.setImageResource(R.drawable.button3);
-            pauseButton.setImageResource(R.drawable.button6);
+            pauseButton.setEnabled(true);
+            playButton.setEnabled(false);
+            pauseButton.setImageResource(R.drawable.button3);
+            playButton.setImageResource(R.drawable.button6);
             mediaPlayer.start();
 
 
@@ -1376,15 +1375,15 @@ public class GridItemActivity extends AppCompatActivity {
     public void berhenti(View view) {
 
         mediaPlayer.pause();
-        pauseButton2.setEnabled(false);
-        pauseButton.setEnabled(true);
+        pauseButton.setEnabled(false);
+        playButton.setEnabled(true);
 
 
         Toast.makeText(getApplicationContext(),
                 "Pause Lagu",
                 Toast.LENGTH_SHORT).show();
-        pauseButton2.setImageResource(R.drawable.button5);
-        pauseButton.setImageResource(R.drawable.button2);
+        pauseButton.setImageResource(R.drawable.button5);
+        playButton.setImageResource(R.drawable.button2);
 
 
 
@@ -1484,10 +1483,10 @@ public class GridItemActivity extends AppCompatActivity {
 
                 ));
                 handler.postDelayed(UpdateSongTime, 100);
-                pauseButton2.setEnabled(true);
-                pauseButton.setEnabled(false);
-                pauseButton2.setImageResource(R.drawable.button3);
-                pauseButton.setImageResource(R.drawable.button6);
+                pauseButton.setEnabled(true);
+                playButton.setEnabled(false);
+                pauseButton.setImageResource(R.drawable.button3);
+                playButton.setImageResource(R.drawable.button6);
                 mediaPlayer.start();
                 break;
 
@@ -1536,10 +1535,10 @@ public class GridItemActivity extends AppCompatActivity {
                ));
 
                handler.postDelayed(UpdateSongTime, 100);
-              pauseButton2.setEnabled(true);
-               pauseButton.setEnabled(false);
-               pauseButton2.setImageResource(R.drawable.button3);
-               pauseButton.setImageResource(R.drawable.button6);
+              pauseButton.setEnabled(true);
+               playButton.setEnabled(false);
+               pauseButton.setImageResource(R.drawable.button3);
+               playButton.setImageResource(R.drawable.button6);
                mediaPlayer.start();
 
 
