@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
@@ -725,19 +724,18 @@ public class GridItemActivity extends AppCompatActivity {
         backgroundNames.add("wall14");
 
 
-        // The fields are typed ImageView, but the cast is to ImageButton. This works because
-        // ImageButton extends ImageView, and it requires both views in the layout to be
-        // ImageButtons, or the cast throws ClassCastException.
-        pauseButton = (ImageButton) findViewById(R.id.btnpause);
-        playButton = (ImageButton) findViewById(R.id.btnplay);
+        // Both views are ImageButtons in the layout; the fields hold them as ImageView, which
+        // ImageButton extends.
+        pauseButton = findViewById(R.id.btnpause);
+        playButton = findViewById(R.id.btnplay);
 
-        currentTimeText = (TextView) findViewById(R.id.waktuawal);
-        durationText = (TextView) findViewById(R.id.waktuakhir);
+        currentTimeText = findViewById(R.id.waktuawal);
+        durationText = findViewById(R.id.waktuakhir);
         // These ids must exist in activity_grid_item. findViewById returns null for a missing id,
         // and the setText calls below would then throw NullPointerException.
-        gridDataView = (TextView) findViewById(R.id.griddata);
-        titleText = (TextView) findViewById(R.id.judul);
-        descriptionText =  (TextView) findViewById(R.id.liriklagu);
+        gridDataView = findViewById(R.id.griddata);
+        titleText = findViewById(R.id.judul);
+        descriptionText = findViewById(R.id.liriklagu);
 
         // initialized is static, so it outlives any earlier instance of this activity in the same
         // process, and there it would already be 1. Resetting it here is what lets the check below
@@ -759,7 +757,7 @@ public class GridItemActivity extends AppCompatActivity {
         // one entry to each of the four lists at the same index, or this check passes for a
         // position that then fails at a later get().
         titleText.setText(songTitles.get(position));
-        seekBar = (SeekBar) findViewById(R.id.seekbr);
+        seekBar = findViewById(R.id.seekbr);
         // The HTML is parsed again each time the activity is created. Only the font colours and
         // line breaks from the entry reach the TextView; unknown tags would be dropped by the
         // parser.
@@ -767,7 +765,7 @@ public class GridItemActivity extends AppCompatActivity {
         // backgroundNames has the same 126 entries as the other lists, so this get() cannot fail
         // once songTitles.get above has succeeded with the same position.
         String backImageName = backgroundNames.get(position);
-        RelativeLayout layoutBackground = (RelativeLayout) findViewById(R.id.projek);
+        RelativeLayout layoutBackground = findViewById(R.id.projek);
         // getIdentifier resolves the picture by name at run time and returns 0 when no drawable
         // has that name. The build does not check these strings either, so renaming a wall picture
         // breaks only the songs that point at it, and only on screen. The lookup uses
@@ -851,7 +849,7 @@ public class GridItemActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); //untuk back button
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -1042,7 +1040,7 @@ public class GridItemActivity extends AppCompatActivity {
             if (trackNumber == i){
                 currentIndex=trackNumber-1;
                 String backgroundName=backgroundNames.get(currentIndex);
-                RelativeLayout RL = (RelativeLayout)findViewById(R.id.projek);
+                RelativeLayout RL = findViewById(R.id.projek);
 
                 // An unknown drawable name yields id 0, and setBackgroundResource(0) clears the
                 // background.
@@ -1091,7 +1089,7 @@ public class GridItemActivity extends AppCompatActivity {
 
             currentIndex=125;
             String backgroundName=backgroundNames.get(currentIndex);
-            RelativeLayout RL = (RelativeLayout)findViewById(R.id.projek);
+            RelativeLayout RL = findViewById(R.id.projek);
 
             int id = getResources().getIdentifier(backgroundName, "drawable", getPackageName());
             RL.setBackgroundResource(id);
@@ -1217,7 +1215,7 @@ public class GridItemActivity extends AppCompatActivity {
             if (trackNumber == i){
                 currentIndex=trackNumber+1;
                 String backgroundName=backgroundNames.get(currentIndex);
-                RelativeLayout RL = (RelativeLayout)findViewById(R.id.projek);
+                RelativeLayout RL = findViewById(R.id.projek);
 
                 int id = getResources().getIdentifier(backgroundName, "drawable", getPackageName());
                 RL.setBackgroundResource(id);
@@ -1270,7 +1268,7 @@ public class GridItemActivity extends AppCompatActivity {
 
             currentIndex=0;
             String backgroundName=backgroundNames.get(currentIndex);
-            RelativeLayout RL = (RelativeLayout)findViewById(R.id.projek);
+            RelativeLayout RL = findViewById(R.id.projek);
 
             int id = getResources().getIdentifier(backgroundName, "drawable", getPackageName());
             RL.setBackgroundResource(id);
@@ -1447,7 +1445,7 @@ public class GridItemActivity extends AppCompatActivity {
             if (trackNumber == i){
                 currentIndex=trackNumber+1;
                 String backgroundName=backgroundNames.get(currentIndex);
-                RelativeLayout RL = (RelativeLayout)findViewById(R.id.projek);
+                RelativeLayout RL = findViewById(R.id.projek);
 
                 int id = getResources().getIdentifier(backgroundName, "drawable", getPackageName());
                 RL.setBackgroundResource(id);
@@ -1503,7 +1501,7 @@ public class GridItemActivity extends AppCompatActivity {
 
                currentIndex=0;
                String backgroundName=backgroundNames.get(currentIndex);
-               RelativeLayout RL = (RelativeLayout)findViewById(R.id.projek);
+               RelativeLayout RL = findViewById(R.id.projek);
 
                int id = getResources().getIdentifier(backgroundName, "drawable", getPackageName());
                RL.setBackgroundResource(id);
