@@ -870,8 +870,8 @@ public class GridItemActivity extends AppCompatActivity {
                 // A new request object is built each time this runs, and this happens before
                 // playback resumes on the next line.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
-                // Starts playback unconditionally. A song the user had paused before onAdOpened ran is
-                // resumed here as well.
+                // Starts playback unconditionally. A song the user had paused before onAdOpened ran
+                // is resumed here as well.
                 mediaPlayer.start();
 
             }
